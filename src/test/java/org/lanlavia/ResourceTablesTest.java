@@ -22,6 +22,11 @@ public class ResourceTablesTest {
 		assertEachConstantNamesItsResource(org.lanlavia.umengupdateres.R.class);
 	}
 
+	@Test
+	public void update261NamesItsResources() throws Exception {
+		assertEachConstantNamesItsResource(org.lanlavia.umengupdate261.R.class);
+	}
+
 	private static void assertEachConstantNamesItsResource(Class<?> table) throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Resources resources = context.getResources();
