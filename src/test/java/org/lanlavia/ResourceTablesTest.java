@@ -27,6 +27,11 @@ public class ResourceTablesTest {
 		assertEachConstantNamesItsResource(org.lanlavia.umengupdate261.R.class);
 	}
 
+	@Test
+	public void feedbackResNamesItsResources() throws Exception {
+		assertEachConstantNamesItsResource(org.lanlavia.umengfeedbackres.R.class);
+	}
+
 	private static void assertEachConstantNamesItsResource(Class<?> table) throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Resources resources = context.getResources();
