@@ -32,6 +32,11 @@ public class ResourceTablesTest {
 		assertEachConstantNamesItsResource(org.lanlavia.umengfeedbackres.R.class);
 	}
 
+	@Test
+	public void exchangeResNamesItsResources() throws Exception {
+		assertEachConstantNamesItsResource(org.lanlavia.umengexchangeres.R.class);
+	}
+
 	private static void assertEachConstantNamesItsResource(Class<?> table) throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Resources resources = context.getResources();
